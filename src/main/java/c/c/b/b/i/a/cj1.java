@@ -1,0 +1,7 @@
+package c.c.b.b.i.a;
+
+public final class cj1 extends xd3 {
+   public cj1(bj1 a, xd3 b, xd3 c) {
+      super(a, b, c);
+   }
+}

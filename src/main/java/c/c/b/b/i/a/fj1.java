@@ -1,0 +1,7 @@
+package c.c.b.b.i.a;
+
+public final class fj1 extends xd3 {
+   public fj1(bj1 a, xd3 b, xd3 c) {
+      super(a, b, c);
+   }
+}

@@ -1,0 +1,6 @@
+package c.c.b.b.i.a;
+
+public enum mh2 {
+   SIGNALS,
+   RENDERER
+}

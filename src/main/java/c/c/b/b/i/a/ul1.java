@@ -1,0 +1,7 @@
+package c.c.b.b.i.a;
+
+public final class ul1 extends xd3 {
+   public ul1(xd3 a, xd3 b, xd3 c, xd3 d) {
+      super(a, b, c, d);
+   }
+}

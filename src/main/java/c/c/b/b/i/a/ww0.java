@@ -1,0 +1,7 @@
+package c.c.b.b.i.a;
+
+public final class ww0 extends xd3 {
+   public ww0(xd3 a, xd3 b, xd3 c) {
+      super(a, b, c);
+   }
+}
