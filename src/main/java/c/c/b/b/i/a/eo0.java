@@ -18,7 +18,7 @@ public final class eo0 extends du0 {
    public final un0 d;
    public final q31 a;
    public final ty0 b;
-   public final c81 c_4;
+   public final c81 c;
    public final xd3 f;
    public final xd3 g;
    public final xd3 h;
@@ -235,7 +235,7 @@ public final class eo0 extends du0 {
       this.d = parentComponent;
       this.a = listenerModule;
       this.b = adModule;
-      this.c_4 = eventSourceModule;
+      this.c = eventSourceModule;
       // Fields are assigned in dependency order. A provider read before its own line runs is still
       // null, so it would be passed on as null. Only move a line after everything it reads and
       // before everything that reads it.
