@@ -2,8 +2,6 @@ package c.c.b.b.i.a;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
 
 /**
  * Component that owns the providers for one ad load. It reads many providers from the parent
@@ -301,20 +299,16 @@ public final class eo0 extends du0 {
       this.A = md3.c(zg1.a);
       // The map builder gets 2, matching the two enum keys put below (SIGNALS and RENDERER).
       pd3 rendererTypeMapBuilder = qd3.b(2);
-      xd3 provider = this.z;
-      LinkedHashMap entries = rendererTypeMapBuilder.a;
       // Every key and provider goes through id1.K0 with its label just before the put. Keep that
       // pair in front of any new put.
       id1.K0(mh2.SIGNALS, "key");
-      id1.K0(provider, "provider");
-      // entries is a LinkedHashMap, so keys keep their insertion order, and a second put with the
-      // same key replaces the earlier provider.
-      entries.put(mh2.SIGNALS, provider);
-      provider = this.A;
-      entries = rendererTypeMapBuilder.a;
+      id1.K0(this.z, "provider");
+      // The builder's map is a LinkedHashMap, so keys keep their insertion order, and a second put
+      // with the same key replaces the earlier provider.
+      rendererTypeMapBuilder.a.put(mh2.SIGNALS, this.z);
       id1.K0(mh2.RENDERER, "key");
-      id1.K0(provider, "provider");
-      entries.put(mh2.RENDERER, provider);
+      id1.K0(this.A, "provider");
+      rendererTypeMapBuilder.a.put(mh2.RENDERER, this.A);
       // b() is called only after all puts for this builder. The same order holds for the other map
       // builders below.
       this.B = rendererTypeMapBuilder.b();
@@ -502,7 +496,6 @@ public final class eo0 extends du0 {
       // E0 are not added here; they reach the list only through m0, t0, C0 and F0. When adding or
       // removing one, keep the size in step.
       individualProviders = new ArrayList(36);
-      List noCollections = Collections.emptyList();
       individualProviders.add(this.Y);
       individualProviders.add(this.a0);
       individualProviders.add(this.e0);
@@ -539,7 +532,7 @@ public final class eo0 extends du0 {
       individualProviders.add(this.L0);
       individualProviders.add(this.M0);
       individualProviders.add(this.N0);
-      this.O0 = new vd3(individualProviders, noCollections);
+      this.O0 = new vd3(individualProviders, Collections.emptyList());
       this.P0 = md3.c(
          new dj2(this.d.G)
       );
@@ -598,14 +591,10 @@ public final class eo0 extends du0 {
          this.p
       );
       this.Y0 = new tq0(this.d.o0);
-      // entries is reassigned before every put. If that line were dropped, the put would go into
-      // the previous builder's map, which has already been passed to b().
       pd3 measurementMapBuilder = new pd3(1);
-      provider = this.Y0;
-      entries = measurementMapBuilder.a;
       id1.K0("setAppMeasurementNPA", "key");
-      id1.K0(provider, "provider");
-      entries.put("setAppMeasurementNPA", provider);
+      id1.K0(this.Y0, "provider");
+      measurementMapBuilder.a.put("setAppMeasurementNPA", this.Y0);
       this.Z0 = measurementMapBuilder.b();
       this.a1 = new vq0(this.T);
       this.b1 = new rq0(this.d.n0);
@@ -618,46 +607,30 @@ public final class eo0 extends du0 {
       // 8 matches the eight string keys put below. A misspelled key gives a separate entry instead
       // of replacing one.
       pd3 settingMapBuilder = new pd3(8);
-      provider = this.a1;
-      entries = settingMapBuilder.a;
       id1.K0("setCookie", "key");
-      id1.K0(provider, "provider");
-      entries.put("setCookie", provider);
-      provider = this.b1;
-      entries = settingMapBuilder.a;
+      id1.K0(this.a1, "provider");
+      settingMapBuilder.a.put("setCookie", this.a1);
       id1.K0("setRenderInBrowser", "key");
-      id1.K0(provider, "provider");
-      entries.put("setRenderInBrowser", provider);
-      provider = this.c1;
-      entries = settingMapBuilder.a;
+      id1.K0(this.b1, "provider");
+      settingMapBuilder.a.put("setRenderInBrowser", this.b1);
       id1.K0("contentUrlOptedOutSetting", "key");
-      id1.K0(provider, "provider");
-      entries.put("contentUrlOptedOutSetting", provider);
-      provider = this.d1;
-      entries = settingMapBuilder.a;
+      id1.K0(this.c1, "provider");
+      settingMapBuilder.a.put("contentUrlOptedOutSetting", this.c1);
       id1.K0("contentVerticalOptedOutSetting", "key");
-      id1.K0(provider, "provider");
-      entries.put("contentVerticalOptedOutSetting", provider);
-      provider = this.e1;
-      entries = settingMapBuilder.a;
+      id1.K0(this.d1, "provider");
+      settingMapBuilder.a.put("contentVerticalOptedOutSetting", this.d1);
       id1.K0("setAppMeasurementConsentConfig", "key");
-      id1.K0(provider, "provider");
-      entries.put("setAppMeasurementConsentConfig", provider);
-      provider = this.f1;
-      entries = settingMapBuilder.a;
+      id1.K0(this.e1, "provider");
+      settingMapBuilder.a.put("setAppMeasurementConsentConfig", this.e1);
       id1.K0("setInspectorGesture", "key");
-      id1.K0(provider, "provider");
-      entries.put("setInspectorGesture", provider);
-      provider = this.g1;
-      entries = settingMapBuilder.a;
+      id1.K0(this.f1, "provider");
+      settingMapBuilder.a.put("setInspectorGesture", this.f1);
       id1.K0("setTestMode", "key");
-      id1.K0(provider, "provider");
-      entries.put("setTestMode", provider);
-      provider = this.h1;
-      entries = settingMapBuilder.a;
+      id1.K0(this.g1, "provider");
+      settingMapBuilder.a.put("setTestMode", this.g1);
       id1.K0("setPolicyViolations", "key");
-      id1.K0(provider, "provider");
-      entries.put("setPolicyViolations", provider);
+      id1.K0(this.h1, "provider");
+      settingMapBuilder.a.put("setPolicyViolations", this.h1);
       this.i1 = settingMapBuilder.b();
       // j1 combines the one-entry map Z0 with the eight-entry map i1.
       this.j1 = new cq0(this.Z0, this.i1);
@@ -771,41 +744,27 @@ public final class eo0 extends du0 {
       // 7 matches the seven renderer names put below. J1 and G1 appear both as inputs to each
       // other's chain (G1 feeds J1) and as separate map entries.
       pd3 rendererMapBuilder = new pd3(7);
-      provider = this.s1;
-      entries = rendererMapBuilder.a;
       id1.K0("RtbRendererBanner", "key");
-      id1.K0(provider, "provider");
-      entries.put("RtbRendererBanner", provider);
-      provider = this.z1;
-      entries = rendererMapBuilder.a;
+      id1.K0(this.s1, "provider");
+      rendererMapBuilder.a.put("RtbRendererBanner", this.s1);
       id1.K0("FirstPartyRendererBanner", "key");
-      id1.K0(provider, "provider");
-      entries.put("FirstPartyRendererBanner", provider);
-      provider = this.J1;
-      entries = rendererMapBuilder.a;
+      id1.K0(this.z1, "provider");
+      rendererMapBuilder.a.put("FirstPartyRendererBanner", this.z1);
       id1.K0("RecursiveRendererSwitcher", "key");
-      id1.K0(provider, "provider");
-      entries.put("RecursiveRendererSwitcher", provider);
-      provider = this.I1;
-      entries = rendererMapBuilder.a;
+      id1.K0(this.J1, "provider");
+      rendererMapBuilder.a.put("RecursiveRendererSwitcher", this.J1);
       id1.K0("ThirdPartyRendererBanner", "key");
-      id1.K0(provider, "provider");
-      entries.put("ThirdPartyRendererBanner", provider);
-      provider = this.y1;
-      entries = rendererMapBuilder.a;
+      id1.K0(this.I1, "provider");
+      rendererMapBuilder.a.put("ThirdPartyRendererBanner", this.I1);
       id1.K0("FirstPartyDelayBannerRenderer", "key");
-      id1.K0(provider, "provider");
-      entries.put("FirstPartyDelayBannerRenderer", provider);
-      provider = this.L1;
-      entries = rendererMapBuilder.a;
+      id1.K0(this.y1, "provider");
+      rendererMapBuilder.a.put("FirstPartyDelayBannerRenderer", this.y1);
       id1.K0("CustomRenderer", "key");
-      id1.K0(provider, "provider");
-      entries.put("CustomRenderer", provider);
-      provider = this.G1;
-      entries = rendererMapBuilder.a;
+      id1.K0(this.L1, "provider");
+      rendererMapBuilder.a.put("CustomRenderer", this.L1);
       id1.K0("RecursiveRendererBanner", "key");
-      id1.K0(provider, "provider");
-      entries.put("RecursiveRendererBanner", provider);
+      id1.K0(this.G1, "provider");
+      rendererMapBuilder.a.put("RecursiveRendererBanner", this.G1);
       this.M1 = rendererMapBuilder.b();
       // N1 is built from the finished renderer map M1, so it must follow b().
       this.N1 = md3.c(new nv0(this.M1));
