@@ -937,7 +937,7 @@ public final class eo0 extends du0 {
       );
       this.M2 = new h41(listenerModule);
       // The counts 0 and 2 match the two a(...) calls below and the absence of direct list adds.
-      // The builder at 946 follows the same pattern with one call.
+      // The builder for b3 below follows the same pattern with one call.
       ud3 callbackSetBuilder = vd3.b(0, 2);
       callbackSetBuilder.a(this.L2);
       callbackSetBuilder.a(this.M2);
